@@ -1,0 +1,7 @@
+package com.ch.model;
+
+import java.util.Properties;
+
+public class TestReport extends Properties {
+
+}

@@ -1,0 +1,5 @@
+package com.ch.service;
+
+public interface TestReportService {
+
+}
